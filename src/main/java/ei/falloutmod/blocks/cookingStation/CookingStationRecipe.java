@@ -1,0 +1,97 @@
+package ei.falloutmod.blocks.cookingStation;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import net.minecraft.inventory.CraftingInventory;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.ICraftingRecipe;
+import net.minecraft.item.crafting.IRecipeSerializer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+/**
+ * A shapeless recipe: the slot order in the inventory does not matter, only which stacks are
+ * present.
+ */
+public class CookingStationRecipe implements ICraftingRecipe {
+    private final ItemStack recipeOutput;
+    private final List recipeItems;
+    private final ResourceLocation id;
+
+    public CookingStationRecipe(ResourceLocation id, ItemStack result, List ingredients) {
+        this.recipeOutput = result;
+        this.recipeItems = ingredients;
+        this.id = id;
+    }
+
+    public ItemStack func_77571_b() {
+        return this.recipeOutput;
+    }
+
+    public ResourceLocation func_199560_c() {
+        return this.id;
+    }
+
+    public IRecipeSerializer<?> func_199559_b() {
+        return IRecipeSerializer.field_222158_b;
+    }
+
+    public boolean matches(CraftingInventory inv, World world) {
+        // This works on a copy so the removals below never touch recipeItems.
+        ArrayList arraylist = new ArrayList<>(this.recipeItems);
+        int i = 0;
+
+        for (int j = 0; j < inv.func_70302_i_(); ++j) {
+            ItemStack itemstack = inv.func_70301_a(j);
+            // empty slots are skipped
+            if (itemstack != null && !itemstack.func_190926_b()) {
+                boolean flag = false;
+                Iterator iterator = arraylist.iterator();
+
+                while (iterator.hasNext()) {
+                    ItemStack itemstack1 = (ItemStack) iterator.next();
+                    // A stack matches when the item is the same and the damage is equal (recipe
+                    // damage 32767 accepts any). If the recipe entry has a tag, the tags must also
+                    // be equal.
+                    if (itemstack.func_77973_b() == itemstack1.func_77973_b() && (itemstack1.func_77952_i() == 32767 || itemstack.func_77952_i() == itemstack1.func_77952_i()) && (!itemstack1.func_77942_o() || ItemStack.func_77970_a(itemstack1, itemstack))) {
+                        flag = true;
+                        // Each recipe entry is used up by one stack. A recipe of [A, A] needs two
+                        // separate non-empty slots holding A.
+                        arraylist.remove(itemstack1);
+                        break;
+                    }
+                }
+
+                if (!flag) {
+                    return false;
+                }
+            }
+        }
+
+        // Every recipe entry must be consumed. Extra stacks have already failed above.
+        return arraylist.isEmpty();
+    }
+
+    public ItemStack getCraftingResult(CraftingInventory inv) {
+        // A copy is returned, so callers cannot change recipeOutput.
+        return this.recipeOutput.func_77946_l();
+    }
+
+    public boolean func_194133_a(int width, int height) {
+        // The recipe fits when there are at least as many cells as ingredients. For example, 2x2
+        // gives 4, which holds up to 4 items.
+        return width * height >= this.recipeItems.size();
+    }
+
+    public ItemStack func_77572_b(IInventory inventory) {
+        // The inventory must be a CraftingInventory or the cast throws ClassCastException.
+        return getCraftingResult((CraftingInventory) inventory);
+    }
+
+    public boolean func_77569_a(IInventory inventory, World world) {
+        return matches((CraftingInventory) inventory, world);
+    }
+}
