@@ -2,6 +2,8 @@ package ei.falloutmod;
 
 import ei.falloutmod.blocks.ModBLocks;
 import ei.falloutmod.blocks.cookingStation.CookingStation;
+import ei.falloutmod.blocks.cookingStation.CookingStationContainer;
+import ei.falloutmod.blocks.cookingStation.CookingStationRecipe;
 import ei.falloutmod.blocks.cookingStation.CookingStationScreen;
 import ei.falloutmod.blocks.cookingStation.TileCookingStation;
 import ei.falloutmod.client.GuiAPOverlay;
@@ -14,9 +16,11 @@ import ei.falloutmod.objects.items.ArmorModel;
 import net.minecraft.block.Block;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.IRecipeSerializer;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -151,6 +155,23 @@ public class FalloutMod {
             // the name that ModBLocks.COOKING_STATION_TILE looks up.
             event.getRegistry().register(
                     TileEntityType.Builder.func_223042_a(TileCookingStation::new, ModBLocks.COOKING_STATION).func_206865_a(null).setRegistryName(BlockList.cooking_station.getRegistryName()));
+        }
+
+        /**
+         * The container type fills ModBLocks.COOKING_STATION_CONTAINER, which client setup binds
+         * the screen to.
+         */
+        @SubscribeEvent
+        public static void onContainerRegistry(final RegistryEvent.Register<ContainerType<?>> event) {
+            event.getRegistry().register(new ContainerType<>(CookingStationContainer::new).setRegistryName(location("cooking_station")));
+        }
+
+        /**
+         * The serializer reads the recipe files whose type is falloutmod:cooking_station.
+         */
+        @SubscribeEvent
+        public static void onRecipeSerializerRegistry(final RegistryEvent.Register<IRecipeSerializer<?>> event) {
+            event.getRegistry().register(CookingStationRecipe.SERIALIZER.setRegistryName(location("cooking_station")));
         }
 
         /**

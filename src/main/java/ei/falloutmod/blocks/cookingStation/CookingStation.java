@@ -1,5 +1,7 @@
 package ei.falloutmod.blocks.cookingStation;
 
+import ei.falloutmod.blocks.ModBLocks;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
@@ -12,6 +14,7 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.inventory.container.SimpleNamedContainerProvider;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IWorldPosCallable;
@@ -67,6 +70,16 @@ public class CookingStation extends HorizontalBlock {
     public BlockRenderLayer func_180664_k() {
         return BlockRenderLayer.CUTOUT_MIPPED;
     }
+    @Override
+    public boolean hasTileEntity(BlockState state) {
+        return true;
+    }
+
+    @Override
+    public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+        return ModBLocks.COOKING_STATION_TILE.func_200968_a();
+    }
+
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context){
         return SHAPE;

@@ -3,13 +3,14 @@ package ei.falloutmod.blocks.cookingStation;
 import com.google.common.collect.Lists;
 
 import ei.falloutmod.blocks.ModBLocks;
-import ei.falloutmod.lists.ModContainers;
+import ei.falloutmod.crafting.RecipeType;
 
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.CraftResultInventory;
+import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
@@ -47,7 +48,7 @@ public class CookingStationContainer extends Container {
     /**
      * Any change to the 16 input stacks reruns func_75130_a first, then notifies the listener.
      */
-    private final IInventory inputInventory = new Inventory(16) {
+    private final IInventory inputInventory = new CraftingInventory(this, 4, 4) {
         public void func_70296_d() {
             super.func_70296_d();
             CookingStationContainer.this.func_75130_a(this);
@@ -69,7 +70,7 @@ public class CookingStationContainer extends Container {
     }
 
     public CookingStationContainer(int windowId, PlayerInventory playerInventory, IWorldPosCallable callable) {
-        super(ModContainers.COOKING_STATION, windowId);
+        super(ModBLocks.COOKING_STATION_CONTAINER, windowId);
         this.worldPos = callable;
         // The world comes from the player's field_70170_p, not from the callable, so it is set
         // even when no position is bound.
@@ -98,7 +99,7 @@ public class CookingStationContainer extends Container {
         slot15 = func_75146_a(new Slot(inputInventory, 14, 47, 63));
         slot16 = func_75146_a(new Slot(inputInventory, 15, 66, 63));
 
-        output = func_75146_a(new Slot(this.outputInventory, 16, 152, 33) {
+        output = func_75146_a(new Slot(this.outputInventory, 0, 152, 33) {
             // Nothing can be placed into the output by hand.
             public boolean func_75214_a(ItemStack stack) {
                 return false;
@@ -162,7 +163,8 @@ public class CookingStationContainer extends Container {
 
     /**
      * If any input's item differs from itemStackInput's item, itemStackInput becomes a copy of
-     * slot1's stack only.
+     * slot1's stack only, and the output shows the result of the first recipe that the inputs
+     * match, or nothing.
      */
     public void func_75130_a(IInventory inventory) {
         ItemStack itemstack = this.slot1.func_75211_c();
@@ -199,6 +201,8 @@ public class CookingStationContainer extends Container {
                 itemstack14.func_77973_b() != this.itemStackInput.func_77973_b() ||
                 itemstack15.func_77973_b() != this.itemStackInput.func_77973_b()) {
             this.itemStackInput = itemstack.func_77946_l();
+            this.recipes = this.world.func_199532_z().func_215370_b(RecipeType.COOKING_STATION, this.inputInventory, this.world);
+            this.output.func_75215_d(this.recipes.isEmpty() ? ItemStack.field_190927_a : this.recipes.get(0).func_77572_b(this.inputInventory));
         }
     }
 
@@ -213,24 +217,25 @@ public class CookingStationContainer extends Container {
             ItemStack slotStack = slot.func_75211_c();
             Item item = slotStack.func_77973_b();
             copyStack = slotStack.func_77946_l();
-            // Index 1 moves into 2..37, filling from the end, after func_77622_d runs. Index 0
-            // moves into 2..37, below 29 moves to 29..37, and below 38 moves to 2..28.
-            if (index == 1) {
+            // The output (16) moves into 17..52, filling from the end, after func_77622_d runs. An
+            // input moves into 17..52, main (17..43) moves to the hotbar (44..52), and the hotbar
+            // moves to main.
+            if (index == 16) {
                 item.func_77622_d(slotStack, playerEntity.field_70170_p, playerEntity);
-                if (!func_75135_a(slotStack, 2, 38, true)) {
+                if (!func_75135_a(slotStack, 17, 53, true)) {
                     return ItemStack.field_190927_a;
                 }
 
                 slot.func_75220_a(slotStack, copyStack);
-            } else if (index == 0) {
-                if (!func_75135_a(slotStack, 2, 38, false)) {
+            } else if (index < 16) {
+                if (!func_75135_a(slotStack, 17, 53, false)) {
                     return ItemStack.field_190927_a;
                 }
-            } else if (index < 29) {
-                if (!func_75135_a(slotStack, 29, 38, false)) {
+            } else if (index < 44) {
+                if (!func_75135_a(slotStack, 44, 53, false)) {
                     return ItemStack.field_190927_a;
                 }
-            } else if (index < 38 && !func_75135_a(slotStack, 2, 29, false)) {
+            } else if (index < 53 && !func_75135_a(slotStack, 17, 44, false)) {
                 return ItemStack.field_190927_a;
             }
 

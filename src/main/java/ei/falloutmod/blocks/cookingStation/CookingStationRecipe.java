@@ -1,22 +1,33 @@
 package ei.falloutmod.blocks.cookingStation;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import ei.falloutmod.crafting.RecipeType;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ICraftingRecipe;
 import net.minecraft.item.crafting.IRecipeSerializer;
+import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
  * A shapeless recipe: the slot order in the inventory does not matter, only which stacks are
  * present.
  */
 public class CookingStationRecipe implements ICraftingRecipe {
+    public static final Serializer SERIALIZER = new Serializer();
+
     private final ItemStack recipeOutput;
     private final List recipeItems;
     private final ResourceLocation id;
@@ -36,7 +47,11 @@ public class CookingStationRecipe implements ICraftingRecipe {
     }
 
     public IRecipeSerializer<?> func_199559_b() {
-        return IRecipeSerializer.field_222158_b;
+        return SERIALIZER;
+    }
+
+    public IRecipeType<?> func_222127_g() {
+        return RecipeType.COOKING_STATION;
     }
 
     public boolean matches(CraftingInventory inv, World world) {
@@ -93,5 +108,24 @@ public class CookingStationRecipe implements ICraftingRecipe {
 
     public boolean func_77569_a(IInventory inventory, World world) {
         return matches((CraftingInventory) inventory, world);
+    }
+
+    /**
+     * Reads {"ingredients": [{"item": name}, ...], "result": {"item": name, "count": n}}, where
+     * count may be left out for one.
+     */
+    public static class Serializer extends ForgeRegistryEntry<IRecipeSerializer<?>> implements IRecipeSerializer<CookingStationRecipe> {
+        public CookingStationRecipe func_199425_a(ResourceLocation recipeId, JsonObject json) {
+            List<ItemStack> ingredients = new ArrayList<>();
+            for (JsonElement ingredient : json.getAsJsonArray("ingredients")) {
+                ingredients.add(stack(ingredient.getAsJsonObject()));
+            }
+            return new CookingStationRecipe(recipeId, stack(json.getAsJsonObject("result")), ingredients);
+        }
+
+        private static ItemStack stack(JsonObject json) {
+            Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.get("item").getAsString()));
+            return new ItemStack(item, json.has("count") ? json.get("count").getAsInt() : 1);
+        }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockRayTraceResult, not the real one.
+package net.minecraft.util.math;
+
+public class BlockRayTraceResult {
+}

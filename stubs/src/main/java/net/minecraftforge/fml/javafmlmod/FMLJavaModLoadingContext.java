@@ -1,0 +1,17 @@
+// Stand-in for Forge's FMLJavaModLoadingContext, not the real one.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+    private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+    private final EventBus modEventBus = new EventBus();
+
+    public static FMLJavaModLoadingContext get() {
+        return context;
+    }
+
+    public EventBus getModEventBus() {
+        return modEventBus;
+    }
+}
