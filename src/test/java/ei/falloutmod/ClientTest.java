@@ -25,8 +25,11 @@ class ClientTest {
         Host.load();
     }
 
-    private static String drawn(ElementType type) throws Exception {
-        return Host.printed(() -> assertTrue(MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(type, window))));
+    /** The bar is drawn whether or not the hiding listener has already canceled the event. */
+    private static String drawn(ElementType type, boolean canceledFirst) throws Exception {
+        RenderGameOverlayEvent.Pre event = new RenderGameOverlayEvent.Pre(type, window);
+        event.setCanceled(canceledFirst);
+        return Host.printed(() -> assertTrue(MinecraftForge.EVENT_BUS.post(event)));
     }
 
     @Test
@@ -40,12 +43,16 @@ class ClientTest {
     @Test
     void apBarReplacesTheFoodBar() throws Exception {
         player.func_71024_bL().foodLevel = 7;
-        assertEquals("bind falloutmod:textures/gui/ap_overlay.png\nblit 350,245 0,0 122x10\nblit 351,245 1,10 35x5\n", drawn(ElementType.FOOD));
+        String bar = "bind falloutmod:textures/gui/ap_overlay.png\nblit 350,245 0,0 122x10\nblit 351,245 1,10 35x5\n";
+        assertEquals(bar, drawn(ElementType.FOOD, false));
+        assertEquals(bar, drawn(ElementType.FOOD, true));
     }
 
     @Test
     void hpBarReplacesTheHealthBar() throws Exception {
         player.health = 10;
-        assertEquals("bind falloutmod:textures/gui/hp_overlay.png\nblit 8,245 0,0 122x10\nblit 9,245 1,10 50x5\n", drawn(ElementType.HEALTH));
+        String bar = "bind falloutmod:textures/gui/hp_overlay.png\nblit 8,245 0,0 122x10\nblit 9,245 1,10 50x5\n";
+        assertEquals(bar, drawn(ElementType.HEALTH, false));
+        assertEquals(bar, drawn(ElementType.HEALTH, true));
     }
 }

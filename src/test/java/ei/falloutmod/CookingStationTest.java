@@ -137,11 +137,14 @@ class CookingStationTest {
 
     @Test
     void matchingInputsCookTheRecipeResult() throws Exception {
-        List<Slot> slots = rightClick().field_75151_b;
+        CookingStationContainer container = rightClick();
+        List<Slot> slots = container.field_75151_b;
         Slot output = slots.get(16);
         slots.get(0).func_75215_d(new ItemStack(ItemList.item_acid, 2));
         slots.get(7).func_75215_d(new ItemStack(ItemList.item_plastic, 2));
         assertStack(ItemList.item_adhesive, 1, output);
+        // A double-click that gathers adhesive must not take the output without cooking it.
+        assertFalse(container.func_94530_a(output.func_75211_c(), output));
 
         String taken = Host.printed(() -> output.func_190901_a(player, output.func_75209_a(1)));
         assertEquals("playSound minecraft:ui.take_result at 2,0,0\n", taken);

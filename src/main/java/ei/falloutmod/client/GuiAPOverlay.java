@@ -20,7 +20,7 @@ public class GuiAPOverlay extends AbstractGui {
 
     private int maxAllowedFoodLevel = 20;
 
-    @SubscribeEvent
+    @SubscribeEvent(receiveCanceled = true)
     public void renderAPOverlay(final RenderGameOverlayEvent event) {
         // Only the FOOD element is drawn over; every other overlay type returns here.
         if (event.getType() != RenderGameOverlayEvent.ElementType.FOOD)

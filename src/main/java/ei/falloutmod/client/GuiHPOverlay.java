@@ -20,7 +20,7 @@ public class GuiHPOverlay extends AbstractGui {
 
     private final int bar_height = 5;
 
-    @SubscribeEvent
+    @SubscribeEvent(receiveCanceled = true)
     public void renderHPOverlay(final RenderGameOverlayEvent event) {
         if (event.getType() != RenderGameOverlayEvent.ElementType.HEALTH)
             return;

@@ -264,8 +264,8 @@ public class CookingStationContainer extends Container {
     }
 
     public boolean func_94530_a(ItemStack stack, Slot slot) {
-        // Slots backed by inventory are excluded before the parent check runs.
-        return slot.field_75224_c != this.inventory && super.func_94530_a(stack, slot);
+        // Slots backed by outputInventory are excluded before the parent check runs.
+        return slot.field_75224_c != this.outputInventory && super.func_94530_a(stack, slot);
     }
 
     public void func_75134_a(PlayerEntity playerEntity) {

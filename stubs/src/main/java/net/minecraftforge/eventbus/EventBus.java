@@ -26,6 +26,9 @@ public class EventBus {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
                 method.setAccessible(true);
                 add(method.getGenericParameterTypes()[0], event -> {
+                    if (event.isCanceled() && !method.getAnnotation(SubscribeEvent.class).receiveCanceled()) {
+                        return;
+                    }
                     try {
                         method.invoke(statics ? null : target, event);
                     } catch (ReflectiveOperationException e) {

@@ -9,4 +9,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {
+    /** A listener sees an event that an earlier one canceled only when this is true. */
+    boolean receiveCanceled() default false;
 }
