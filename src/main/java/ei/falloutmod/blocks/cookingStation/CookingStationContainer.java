@@ -127,22 +127,21 @@ public class CookingStationContainer extends Container {
                 slot15.func_75209_a(1);
                 slot16.func_75209_a(1);
                 callable.func_221486_a((world, pos) -> {
-                    world.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187621_J, SoundCategory.BLOCKS, 1.0F, 1.0F);
+                    world.func_184133_a(null, pos, SoundEvents.field_187621_J, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 });
                 return super.func_190901_a(playerEntity, stack);
             }
         });
-        int i, j, k;
 
         // Main inventory rows use player indices 9-35 at x = 8 + 18j, y = 84 + 18i. For example, i
         // = 1 and j = 2 gives index 20 at (44, 102).
-        for (i = 0; i < 3; ++i) {
-            for (j = 0; j < 9; ++j) {
+        for (int i = 0; i < 3; ++i) {
+            for (int j = 0; j < 9; ++j) {
                 func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
             }
         }
         // Hotbar indices 0-8 go in one row at y = 142.
-        for (k = 0; k < 9; ++k) {
+        for (int k = 0; k < 9; ++k) {
             func_75146_a(new Slot(playerInventory, k, 8 + k * 18, 142));
         }
         // selectedRecipe is registered with the container, and getSelectedRecipe reads its value.
@@ -167,40 +166,23 @@ public class CookingStationContainer extends Container {
      * match, or nothing.
      */
     public void func_75130_a(IInventory inventory) {
-        ItemStack itemstack = this.slot1.func_75211_c();
-        ItemStack itemstack1 = this.slot2.func_75211_c();
-        ItemStack itemstack2 = this.slot3.func_75211_c();
-        ItemStack itemstack3 = this.slot4.func_75211_c();
-        ItemStack itemstack4 = this.slot5.func_75211_c();
-        ItemStack itemstack5 = this.slot6.func_75211_c();
-        ItemStack itemstack6 = this.slot7.func_75211_c();
-        ItemStack itemstack7 = this.slot8.func_75211_c();
-        ItemStack itemstack8 = this.slot9.func_75211_c();
-        ItemStack itemstack9 = this.slot10.func_75211_c();
-        ItemStack itemstack10 = this.slot11.func_75211_c();
-        ItemStack itemstack11 = this.slot12.func_75211_c();
-        ItemStack itemstack12 = this.slot13.func_75211_c();
-        ItemStack itemstack13 = this.slot14.func_75211_c();
-        ItemStack itemstack14 = this.slot15.func_75211_c();
-        ItemStack itemstack15 = this.slot16.func_75211_c();
-        this.output.func_75211_c();
-        if (itemstack.func_77973_b() != this.itemStackInput.func_77973_b() ||
-                itemstack1.func_77973_b() != this.itemStackInput.func_77973_b() ||
-                itemstack2.func_77973_b() != this.itemStackInput.func_77973_b() ||
-                itemstack3.func_77973_b() != this.itemStackInput.func_77973_b() ||
-                itemstack4.func_77973_b() != this.itemStackInput.func_77973_b() ||
-                itemstack5.func_77973_b() != this.itemStackInput.func_77973_b() ||
-                itemstack6.func_77973_b() != this.itemStackInput.func_77973_b() ||
-                itemstack7.func_77973_b() != this.itemStackInput.func_77973_b() ||
-                itemstack8.func_77973_b() != this.itemStackInput.func_77973_b() ||
-                itemstack9.func_77973_b() != this.itemStackInput.func_77973_b() ||
-                itemstack10.func_77973_b() != this.itemStackInput.func_77973_b() ||
-                itemstack11.func_77973_b() != this.itemStackInput.func_77973_b() ||
-                itemstack12.func_77973_b() != this.itemStackInput.func_77973_b() ||
-                itemstack13.func_77973_b() != this.itemStackInput.func_77973_b() ||
-                itemstack14.func_77973_b() != this.itemStackInput.func_77973_b() ||
-                itemstack15.func_77973_b() != this.itemStackInput.func_77973_b()) {
-            this.itemStackInput = itemstack.func_77946_l();
+        if (this.slot1.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b() ||
+                this.slot2.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b() ||
+                this.slot3.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b() ||
+                this.slot4.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b() ||
+                this.slot5.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b() ||
+                this.slot6.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b() ||
+                this.slot7.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b() ||
+                this.slot8.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b() ||
+                this.slot9.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b() ||
+                this.slot10.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b() ||
+                this.slot11.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b() ||
+                this.slot12.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b() ||
+                this.slot13.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b() ||
+                this.slot14.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b() ||
+                this.slot15.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b() ||
+                this.slot16.func_75211_c().func_77973_b() != this.itemStackInput.func_77973_b()) {
+            this.itemStackInput = this.slot1.func_75211_c().func_77946_l();
             this.recipes = this.world.func_199532_z().func_215370_b(RecipeType.COOKING_STATION, this.inputInventory, this.world);
             this.output.func_75215_d(this.recipes.isEmpty() ? ItemStack.field_190927_a : this.recipes.get(0).func_77572_b(this.inputInventory));
         }
