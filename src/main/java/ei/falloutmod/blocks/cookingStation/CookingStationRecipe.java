@@ -29,10 +29,10 @@ public class CookingStationRecipe implements ICraftingRecipe {
     public static final Serializer SERIALIZER = new Serializer();
 
     private final ItemStack recipeOutput;
-    private final List recipeItems;
+    private final List<ItemStack> recipeItems;
     private final ResourceLocation id;
 
-    public CookingStationRecipe(ResourceLocation id, ItemStack result, List ingredients) {
+    public CookingStationRecipe(ResourceLocation id, ItemStack result, List<ItemStack> ingredients) {
         this.recipeOutput = result;
         this.recipeItems = ingredients;
         this.id = id;
@@ -56,38 +56,37 @@ public class CookingStationRecipe implements ICraftingRecipe {
 
     public boolean matches(CraftingInventory inv, World world) {
         // This works on a copy so the removals below never touch recipeItems.
-        ArrayList arraylist = new ArrayList<>(this.recipeItems);
-        int i = 0;
+        List<ItemStack> remaining = new ArrayList<>(this.recipeItems);
 
         for (int j = 0; j < inv.func_70302_i_(); ++j) {
-            ItemStack itemstack = inv.func_70301_a(j);
+            ItemStack stack = inv.func_70301_a(j);
             // empty slots are skipped
-            if (itemstack != null && !itemstack.func_190926_b()) {
-                boolean flag = false;
-                Iterator iterator = arraylist.iterator();
+            if (stack != null && !stack.func_190926_b()) {
+                boolean matched = false;
+                Iterator<ItemStack> iterator = remaining.iterator();
 
                 while (iterator.hasNext()) {
-                    ItemStack itemstack1 = (ItemStack) iterator.next();
+                    ItemStack ingredient = iterator.next();
                     // A stack matches when the item is the same and the damage is equal (recipe
                     // damage 32767 accepts any). If the recipe entry has a tag, the tags must also
                     // be equal.
-                    if (itemstack.func_77973_b() == itemstack1.func_77973_b() && (itemstack1.func_77952_i() == 32767 || itemstack.func_77952_i() == itemstack1.func_77952_i()) && (!itemstack1.func_77942_o() || ItemStack.func_77970_a(itemstack1, itemstack))) {
-                        flag = true;
+                    if (stack.func_77973_b() == ingredient.func_77973_b() && (ingredient.func_77952_i() == 32767 || stack.func_77952_i() == ingredient.func_77952_i()) && (!ingredient.func_77942_o() || ItemStack.func_77970_a(ingredient, stack))) {
+                        matched = true;
                         // Each recipe entry is used up by one stack. A recipe of [A, A] needs two
                         // separate non-empty slots holding A.
-                        arraylist.remove(itemstack1);
+                        remaining.remove(ingredient);
                         break;
                     }
                 }
 
-                if (!flag) {
+                if (!matched) {
                     return false;
                 }
             }
         }
 
         // Every recipe entry must be consumed. Extra stacks have already failed above.
-        return arraylist.isEmpty();
+        return remaining.isEmpty();
     }
 
     public ItemStack getCraftingResult(CraftingInventory inv) {
