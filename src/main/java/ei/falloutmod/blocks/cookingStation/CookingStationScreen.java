@@ -32,7 +32,7 @@ public class CookingStationScreen extends ContainerScreen<CookingStationContaine
     protected void func_146979_b(int mouseX, int mouseY) {
         this.font.func_211126_b(this.title.func_150254_d(), 85.0F, 4.0F, 4210752);
         // The inventory label sits 94 above the bottom edge. With field_147000_g at 166, y is 72.
-        this.font.func_211126_b(this.field_213127_e.func_145748_c_().func_150254_d(),100.0F, (float)(this.field_147000_g - 96 + 2), 4210752);
+        this.font.func_211126_b(this.field_213127_e.func_145748_c_().func_150254_d(),100.0F, this.field_147000_g - 96 + 2, 4210752);
     }
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         this.renderBackground();
@@ -40,8 +40,6 @@ public class CookingStationScreen extends ContainerScreen<CookingStationContaine
         // earlier drawing.
         GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.minecraft.func_110434_K().func_110577_a(this.GUI);
-        int i = this.field_147003_i;
-        int j = this.field_147009_r;
-        this.blit(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
+        this.blit(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
     }
 }
