@@ -29,7 +29,7 @@ public class GuiAPOverlay extends AbstractGui {
         mc.field_71446_o.func_110577_a(ap);
         // Pixels per food point: 100 / 20 = 5, so a full level of 20 fills 100 pixels.
         // maxAllowedFoodLevel must stay nonzero.
-        float oneUnit = 100 / (float) maxAllowedFoodLevel;
+        float oneUnit = bar_width / (float) maxAllowedFoodLevel;
 
         // The cast truncates, so a food level of 7 gives 35 pixels.
         int currentWidth = (int) (oneUnit * mc.field_71439_g.func_71024_bL().func_75116_a()); // Current Foodlevel
