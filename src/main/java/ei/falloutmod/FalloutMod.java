@@ -134,7 +134,7 @@ public class FalloutMod {
 
                     ItemList.raider_chestplate = new ArmorModel(ArmorMaterialList.raider, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(fallout_mod)).setRegistryName(location("raider_chestplate")),
 
-                    ItemList.cooking_station = new BlockItem(BlockList.cooking_station, (new Item.Properties()).func_200916_a(FalloutMod.fallout_mod)).setRegistryName(BlockList.cooking_station.getRegistryName())
+                    ItemList.cooking_station = new BlockItem(BlockList.cooking_station, new Item.Properties().func_200916_a(fallout_mod)).setRegistryName(BlockList.cooking_station.getRegistryName())
             );
             logger.info("Items registered.");
         }
